@@ -1,0 +1,18 @@
+package net.mcreator.moreoresimoga.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NanoriteOreBlock extends Block {
+	public NanoriteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(6f, 500f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos pos) {
+		return 15;
+	}
+}

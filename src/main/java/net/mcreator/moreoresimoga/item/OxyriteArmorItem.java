@@ -1,0 +1,98 @@
+package net.mcreator.moreoresimoga.item;
+
+import net.mcreator.moreoresimoga.init.ImogaSMoreOresModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class OxyriteArmorItem extends ArmorItem {
+	public OxyriteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 16;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{6, 9, 10, 6}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 18;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ImogaSMoreOresModItems.OXYRITE_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "oxyrite_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.3f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends OxyriteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "imoga_s_more_ores:textures/models/armor/oxyrite_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends OxyriteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "imoga_s_more_ores:textures/models/armor/oxyrite_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends OxyriteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "imoga_s_more_ores:textures/models/armor/oxyrite_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends OxyriteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "imoga_s_more_ores:textures/models/armor/oxyrite_armor_layer_1.png";
+		}
+	}
+}
